@@ -350,7 +350,7 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest {
 		__$swapInit();
 	}
 
-	public CLOCK_XMC4_GUI(DaveEnv daveEnv) {
+	public CLOCK_XMC4_GUI(DaveEnv daveEnv) throws Throwable {
 		// Call sites are fetched once, up front. Every widget below is made through
 		// __$csArray[i].callCurrent, which invokes on this object the factory method named at slot
 		// i by fillCallSiteNames. Slot and expected type must agree: slot 24 is named "GFloat", so
@@ -1354,7 +1354,7 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest {
 	 * with empty text around it to become a plain String. args is spread at position 0, so an
 	 * array or list turns into separate arguments.
 	 */
-	public Object this$dist$invoke$3(String name, Object args) {
+	public Object this$dist$invoke$3(String name, Object args) throws Throwable {
 		getCallSites();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CLOCK_XMC4_GUI.class, this,
 				(String) castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })),
@@ -1366,7 +1366,7 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest {
 	/**
 	 * Sets a property chosen by name at run time on this object, resolved against this class.
 	 */
-	public void this$dist$set$3(String name, Object value) {
+	public void this$dist$set$3(String name, Object value) throws Throwable {
 		getCallSites();
 		ScriptBytecodeAdapter.setGroovyObjectProperty(value, CLOCK_XMC4_GUI.class, this,
 				(String) castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
@@ -1375,7 +1375,7 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest {
 	/**
 	 * Reads a property chosen by name at run time on this object, resolved against this class.
 	 */
-	public Object this$dist$get$3(String name) {
+	public Object this$dist$get$3(String name) throws Throwable {
 		getCallSites();
 		return ScriptBytecodeAdapter.getGroovyObjectProperty(CLOCK_XMC4_GUI.class, this,
 				(String) castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
