@@ -58,6 +58,10 @@ public abstract class AppManifest extends GroovyObjectSupport {
 		return InvokerHelper.getMetaClass(getClass());
 	}
 
+	/**
+	 * Each widget factory returns a new widget of its type holding the map of properties it is
+	 * given; the form without a map gives it an empty one.
+	 */
 	public GTab GTab(Map properties) {
 		return new GTab(properties);
 	}
@@ -204,6 +208,10 @@ public abstract class AppManifest extends GroovyObjectSupport {
 		return requiredApps;
 	}
 
+	/**
+	 * The resource, signal, function and solver factories return a new object of their type
+	 * holding their arguments.
+	 */
 	public MVirtualResourceGroup MVirtualResourceGroup(Object name, List list, Object extra) {
 		return new MVirtualResourceGroup(name, list, extra);
 	}
@@ -259,7 +267,8 @@ public abstract class AppManifest extends GroovyObjectSupport {
 	}
 
 	/**
-	 * Appends one constraint of the given kind, holding the arguments it was declared with.
+	 * Appends one constraint of the given kind, holding the arguments it was declared with. Every
+	 * constraint method below comes through here.
 	 */
 	private void addConstraint(String kind, Object... arguments) {
 		constraints.add(new SolverConstraint(kind, arguments));
@@ -330,6 +339,9 @@ public abstract class AppManifest extends GroovyObjectSupport {
 		return constraints;
 	}
 
+	/**
+	 * The info map and its setter and getter.
+	 */
 	public HashMap<String, String> __getInfoMap() {
 		return infoMap;
 	}
