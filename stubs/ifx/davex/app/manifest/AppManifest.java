@@ -378,16 +378,18 @@ public abstract class AppManifest extends GroovyObjectSupport {
 	}
 
 	/**
-	 * Reads a property chosen by name at run time, through this object's metaclass.
+	 * Reads a property of this object, the APP's own included, chosen by name at run time, through
+	 * this object's metaclass, as the APP's own form does.
 	 */
 	public Object this$dist$get$2(String name) {
-		return getMetaClass().getProperty(AppManifest.class, this, name, false, true);
+		return getProperty(name);
 	}
 
 	/**
-	 * Sets a property chosen by name at run time, through this object's metaclass.
+	 * Sets a property of this object, the APP's own included, chosen by name at run time, through
+	 * this object's metaclass, as the APP's own form does.
 	 */
 	public void this$dist$set$2(String name, Object value) {
-		getMetaClass().setProperty(AppManifest.class, this, name, value, false, true);
+		setProperty(name, value);
 	}
 }

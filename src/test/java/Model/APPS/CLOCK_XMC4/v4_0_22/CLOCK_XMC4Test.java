@@ -104,6 +104,7 @@ class CLOCK_XMC4Test {
 		assertEquals(List.of(requiredApp), clock.super$3$__getReqApps());
 		clock.super$3$__setInfoToMap("clock", "120");
 		assertEquals("120", clock.super$3$__getInfoFromMap("clock"));
+		assertSame(clock.gint_usbdiv, clock.super$3$this$dist$get$2("gint_usbdiv"));
 		SolverVariable first = clock.super$3$SolverVariable();
 		SolverVariable second = clock.super$3$SolverVariable();
 		clock.super$3$addLinearConstraint(first, second, 2);
