@@ -693,7 +693,7 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest {
 						.callCurrent(
 								this,
 								createMap(new Object[] { "widgetName", "gfloat_dia_usbpllclkfreq", "value",
-										Integer.valueOf(48), "minValue", VALUE_130_0, "maxValue", VALUE_260_0,
+										Integer.valueOf(192), "minValue", VALUE_130_0, "maxValue", VALUE_260_0,
 										"enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true),
 										"isMandatoryValue", Boolean.valueOf(false) })), GFloat.class);
 		// The lower bound 2.03125 is one of the decimals kept exact by building it from a string.
