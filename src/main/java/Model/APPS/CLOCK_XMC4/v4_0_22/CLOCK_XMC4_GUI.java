@@ -1357,7 +1357,7 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest {
 	public Object this$dist$invoke$3(String name, Object args) throws Throwable {
 		getCallSites();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CLOCK_XMC4_GUI.class, this,
-				(String) castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })),
+				castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })),
 				despreadList(
 						new Object[0],
 						new Object[] { args }, new int[] { 0 }));
@@ -1369,7 +1369,7 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest {
 	public void this$dist$set$3(String name, Object value) throws Throwable {
 		getCallSites();
 		ScriptBytecodeAdapter.setGroovyObjectProperty(value, CLOCK_XMC4_GUI.class, this,
-				(String) castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+				castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
 	}
 
 	/**
@@ -1378,7 +1378,7 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest {
 	public Object this$dist$get$3(String name) throws Throwable {
 		getCallSites();
 		return ScriptBytecodeAdapter.getGroovyObjectProperty(CLOCK_XMC4_GUI.class, this,
-				(String) castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+				castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
 	}
 
 	@Override
