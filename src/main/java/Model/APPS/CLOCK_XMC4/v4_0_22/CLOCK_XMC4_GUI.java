@@ -1761,136 +1761,136 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest {
 	 * GString, 56 to 68 GCheck, 69 to 107 GLabel, 108 to 116 GGroup, 117 to 119 GMessage.
 	 * Reordering here without reordering the constructor sends a widget map to the wrong factory.
 	 */
-	private static void fillCallSiteNames(String filler[]) {
-		filler[0] = "GTab";
-		filler[1] = "GImage";
-		filler[2] = "GInteger";
-		filler[3] = "GInteger";
-		filler[4] = "GInteger";
-		filler[5] = "GInteger";
-		filler[6] = "GInteger";
-		filler[7] = "GInteger";
-		filler[8] = "GInteger";
-		filler[9] = "GInteger";
-		filler[10] = "GInteger";
-		filler[11] = "GInteger";
-		filler[12] = "GCombo";
-		filler[13] = "GCombo";
-		filler[14] = "GCombo";
-		filler[15] = "GCombo";
-		filler[16] = "GCombo";
-		filler[17] = "GCombo";
-		filler[18] = "GCombo";
-		filler[19] = "GCombo";
-		filler[20] = "GCombo";
-		filler[21] = "GCombo";
-		filler[22] = "GCombo";
-		filler[23] = "GCombo";
-		filler[24] = "GFloat";
-		filler[25] = "GFloat";
-		filler[26] = "GFloat";
-		filler[27] = "GFloat";
-		filler[28] = "GFloat";
-		filler[29] = "GFloat";
-		filler[30] = "GFloat";
-		filler[31] = "GFloat";
-		filler[32] = "GFloat";
-		filler[33] = "GFloat";
-		filler[34] = "GFloat";
-		filler[35] = "GFloat";
-		filler[36] = "GFloat";
-		filler[37] = "GFloat";
-		filler[38] = "GFloat";
-		filler[39] = "GFloat";
-		filler[40] = "GFloat";
-		filler[41] = "GFloat";
-		filler[42] = "GFloat";
-		filler[43] = "GFloat";
-		filler[44] = "GFloat";
-		filler[45] = "GFloat";
-		filler[46] = "GFloat";
-		filler[47] = "GFloat";
-		filler[48] = "GFloat";
-		filler[49] = "GFloat";
-		filler[50] = "GFloat";
-		filler[51] = "GFloat";
-		filler[52] = "GFloat";
-		filler[53] = "GFloat";
-		filler[54] = "GFloat";
-		filler[55] = "GString";
-		filler[56] = "GCheck";
-		filler[57] = "GCheck";
-		filler[58] = "GCheck";
-		filler[59] = "GCheck";
-		filler[60] = "GCheck";
-		filler[61] = "GCheck";
-		filler[62] = "GCheck";
-		filler[63] = "GCheck";
-		filler[64] = "GCheck";
-		filler[65] = "GCheck";
-		filler[66] = "GCheck";
-		filler[67] = "GCheck";
-		filler[68] = "GCheck";
-		filler[69] = "GLabel";
-		filler[70] = "GLabel";
-		filler[71] = "GLabel";
-		filler[72] = "GLabel";
-		filler[73] = "GLabel";
-		filler[74] = "GLabel";
-		filler[75] = "GLabel";
-		filler[76] = "GLabel";
-		filler[77] = "GLabel";
-		filler[78] = "GLabel";
-		filler[79] = "GLabel";
-		filler[80] = "GLabel";
-		filler[81] = "GLabel";
-		filler[82] = "GLabel";
-		filler[83] = "GLabel";
-		filler[84] = "GLabel";
-		filler[85] = "GLabel";
-		filler[86] = "GLabel";
-		filler[87] = "GLabel";
-		filler[88] = "GLabel";
-		filler[89] = "GLabel";
-		filler[90] = "GLabel";
-		filler[91] = "GLabel";
-		filler[92] = "GLabel";
-		filler[93] = "GLabel";
-		filler[94] = "GLabel";
-		filler[95] = "GLabel";
-		filler[96] = "GLabel";
-		filler[97] = "GLabel";
-		filler[98] = "GLabel";
-		filler[99] = "GLabel";
-		filler[100] = "GLabel";
-		filler[101] = "GLabel";
-		filler[102] = "GLabel";
-		filler[103] = "GLabel";
-		filler[104] = "GLabel";
-		filler[105] = "GLabel";
-		filler[106] = "GLabel";
-		filler[107] = "GLabel";
-		filler[108] = "GGroup";
-		filler[109] = "GGroup";
-		filler[110] = "GGroup";
-		filler[111] = "GGroup";
-		filler[112] = "GGroup";
-		filler[113] = "GGroup";
-		filler[114] = "GGroup";
-		filler[115] = "GGroup";
-		filler[116] = "GGroup";
-		filler[117] = "GMessage";
-		filler[118] = "GMessage";
-		filler[119] = "GMessage";
+	private static void fillCallSiteNames(String[] names) {
+		names[0] = "GTab";
+		names[1] = "GImage";
+		names[2] = "GInteger";
+		names[3] = "GInteger";
+		names[4] = "GInteger";
+		names[5] = "GInteger";
+		names[6] = "GInteger";
+		names[7] = "GInteger";
+		names[8] = "GInteger";
+		names[9] = "GInteger";
+		names[10] = "GInteger";
+		names[11] = "GInteger";
+		names[12] = "GCombo";
+		names[13] = "GCombo";
+		names[14] = "GCombo";
+		names[15] = "GCombo";
+		names[16] = "GCombo";
+		names[17] = "GCombo";
+		names[18] = "GCombo";
+		names[19] = "GCombo";
+		names[20] = "GCombo";
+		names[21] = "GCombo";
+		names[22] = "GCombo";
+		names[23] = "GCombo";
+		names[24] = "GFloat";
+		names[25] = "GFloat";
+		names[26] = "GFloat";
+		names[27] = "GFloat";
+		names[28] = "GFloat";
+		names[29] = "GFloat";
+		names[30] = "GFloat";
+		names[31] = "GFloat";
+		names[32] = "GFloat";
+		names[33] = "GFloat";
+		names[34] = "GFloat";
+		names[35] = "GFloat";
+		names[36] = "GFloat";
+		names[37] = "GFloat";
+		names[38] = "GFloat";
+		names[39] = "GFloat";
+		names[40] = "GFloat";
+		names[41] = "GFloat";
+		names[42] = "GFloat";
+		names[43] = "GFloat";
+		names[44] = "GFloat";
+		names[45] = "GFloat";
+		names[46] = "GFloat";
+		names[47] = "GFloat";
+		names[48] = "GFloat";
+		names[49] = "GFloat";
+		names[50] = "GFloat";
+		names[51] = "GFloat";
+		names[52] = "GFloat";
+		names[53] = "GFloat";
+		names[54] = "GFloat";
+		names[55] = "GString";
+		names[56] = "GCheck";
+		names[57] = "GCheck";
+		names[58] = "GCheck";
+		names[59] = "GCheck";
+		names[60] = "GCheck";
+		names[61] = "GCheck";
+		names[62] = "GCheck";
+		names[63] = "GCheck";
+		names[64] = "GCheck";
+		names[65] = "GCheck";
+		names[66] = "GCheck";
+		names[67] = "GCheck";
+		names[68] = "GCheck";
+		names[69] = "GLabel";
+		names[70] = "GLabel";
+		names[71] = "GLabel";
+		names[72] = "GLabel";
+		names[73] = "GLabel";
+		names[74] = "GLabel";
+		names[75] = "GLabel";
+		names[76] = "GLabel";
+		names[77] = "GLabel";
+		names[78] = "GLabel";
+		names[79] = "GLabel";
+		names[80] = "GLabel";
+		names[81] = "GLabel";
+		names[82] = "GLabel";
+		names[83] = "GLabel";
+		names[84] = "GLabel";
+		names[85] = "GLabel";
+		names[86] = "GLabel";
+		names[87] = "GLabel";
+		names[88] = "GLabel";
+		names[89] = "GLabel";
+		names[90] = "GLabel";
+		names[91] = "GLabel";
+		names[92] = "GLabel";
+		names[93] = "GLabel";
+		names[94] = "GLabel";
+		names[95] = "GLabel";
+		names[96] = "GLabel";
+		names[97] = "GLabel";
+		names[98] = "GLabel";
+		names[99] = "GLabel";
+		names[100] = "GLabel";
+		names[101] = "GLabel";
+		names[102] = "GLabel";
+		names[103] = "GLabel";
+		names[104] = "GLabel";
+		names[105] = "GLabel";
+		names[106] = "GLabel";
+		names[107] = "GLabel";
+		names[108] = "GGroup";
+		names[109] = "GGroup";
+		names[110] = "GGroup";
+		names[111] = "GGroup";
+		names[112] = "GGroup";
+		names[113] = "GGroup";
+		names[114] = "GGroup";
+		names[115] = "GGroup";
+		names[116] = "GGroup";
+		names[117] = "GMessage";
+		names[118] = "GMessage";
+		names[119] = "GMessage";
 	}
 
 	private static CallSiteArray createCallSites() {
 		// The size of 120 covers slots 0 to 119, exactly the indices the constructor uses. Adding
 		// a widget means growing this array and naming the new slot in fillCallSiteNames.
 		// Otherwise the constructor indexes past the end or calls a null name.
-		String[] arrayOfString = new String[120];
-		fillCallSiteNames(arrayOfString);
-		return new CallSiteArray(CLOCK_XMC4_GUI.class, arrayOfString);
+		String[] names = new String[120];
+		fillCallSiteNames(names);
+		return new CallSiteArray(CLOCK_XMC4_GUI.class, names);
 	}
 
 	/**
@@ -1898,16 +1898,16 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest {
 	 * last write to $callSiteArray is kept. Both arrays hold the same names, so either one serves.
 	 */
 	private static CallSite[] getCallSites() {
-		CallSiteArray csa;
+		CallSiteArray callSiteArray;
 		SoftReference callSiteArrayRef = $callSiteArray;
 		// the cached array is held softly and rebuilt once it has been collected
-		if (callSiteArrayRef == null || (csa = (CallSiteArray) callSiteArrayRef.get()) == null) {
+		if (callSiteArrayRef == null || (callSiteArray = (CallSiteArray) callSiteArrayRef.get()) == null) {
 			// The names are the same every time, so a rebuilt array behaves like the one that was
 			// collected.
-			csa = createCallSites();
-			$callSiteArray = new SoftReference<>(csa);
+			callSiteArray = createCallSites();
+			$callSiteArray = new SoftReference<>(callSiteArray);
 		}
-		return csa.array;
+		return callSiteArray.array;
 	}
 
 	/**
@@ -1928,7 +1928,7 @@ public abstract class CLOCK_XMC4_GUI extends AppManifest {
 	 * needs no throws clause. The RuntimeException return type only lets callers write "throw
 	 * rethrow(x)" so the flow analysis sees the statement end. The method never actually returns.
 	 */
-	private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
-		throw (T) th;
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }
